@@ -1,0 +1,4 @@
+package com.intellij.sql.dialects.base;
+
+public interface SqlElementFactory {
+}

@@ -1,0 +1,5 @@
+package com.intellij.sql.dialects.maria;
+
+public enum MariaDialect {
+  INSTANCE
+}

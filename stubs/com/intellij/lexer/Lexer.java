@@ -1,0 +1,5 @@
+// Stand-in.
+package com.intellij.lexer;
+
+public abstract class Lexer {
+}

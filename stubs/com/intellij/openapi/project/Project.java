@@ -1,0 +1,5 @@
+// Stand-in.
+package com.intellij.openapi.project;
+
+public interface Project {
+}

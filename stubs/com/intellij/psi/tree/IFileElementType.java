@@ -1,0 +1,7 @@
+// Stand-in.
+package com.intellij.psi.tree;
+
+public class IFileElementType {
+  public IFileElementType(String debugName, Object language) {
+  }
+}

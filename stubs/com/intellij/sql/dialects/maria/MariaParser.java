@@ -1,0 +1,7 @@
+// Stand-in.
+package com.intellij.sql.dialects.maria;
+
+import com.intellij.lang.PsiParser;
+
+public class MariaParser implements PsiParser {
+}
